@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single plain item named bluedye; the field below holds an Item.
+ */
+public class mcreator_blueDye extends futureminecraf.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item into it.
+	 */
+	@GameRegistry.ObjectHolder("futureminecraf:bluedye")
+	public static final Item block = null;
+	public mcreator_blueDye(futureminecraf instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The variant path must match the registry name, or no model shows.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futureminecraf:bluedye", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bluedye");
+			// Must equal the ObjectHolder path, or the field above stays null.
+			setRegistryName("bluedye");
+			func_77637_a(mcreator_futureMinecraft.tab);
+		}
+
+		public int func_77619_b() {
+			// Fixed 0 for every call.
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Fixed 1F for any stack and block state.
+			return 1F;
+		}
+	}
+}
