@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's SoundType, not the game: the sounds the mod names; no sound is played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
+}
