@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -13,10 +15,14 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
+import java.util.Scanner;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -34,6 +40,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -180,5 +187,38 @@ public class FutureMinecraftTest {
 		assertEquals(1, result.func_190916_E());
 		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(result), 0.0F);
 		assertEquals(1, FurnaceRecipes.func_77602_a().func_77599_b().size());
+	}
+
+	private static String read(String path) {
+		InputStream in = FutureMinecraftTest.class.getResourceAsStream("/assets/futureminecraf/" + path);
+		assertNotNull("the jar holds assets/futureminecraf/" + path, in);
+		try (Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+			return scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
+		}
+	}
+
+	/** Reads a model or blockstate, and each model and texture of the mod that it names. */
+	private static void readWithReferences(String path) {
+		Matcher ref = Pattern.compile("\"futureminecraf:([^\"]+)\"").matcher(read(path));
+		while (ref.find()) {
+			String p = ref.group(1);
+			readWithReferences(p.startsWith("blocks/") || p.startsWith("items/") ? "textures/" + p + ".png"
+					: "models/" + (p.contains("/") ? p : "block/" + p) + ".json");
+		}
+	}
+
+	@Test
+	public void j7ModelsBlockstatesTexturesAndNames() throws Exception {
+		Properties lang = new Properties();
+		lang.load(FutureMinecraftTest.class.getResourceAsStream("/assets/futureminecraf/lang/en_us.lang"));
+		assertTrue(lang.containsKey("itemGroup." + mcreator_futureMinecraft.tab.func_78013_b()));
+		for (Item item : modItems()) {
+			String name = item.getRegistryName().func_110623_a();
+			assertEquals(name, "futureminecraf:" + name + "#inventory", "" + ModelLoader.getCustomModels(item).get(0));
+			readWithReferences("models/item/" + name + ".json");
+			assertTrue(name, lang.containsKey(item.func_77658_a() + ".name"));
+			if (item instanceof ItemBlock)
+				readWithReferences("blockstates/" + name + ".json");
+		}
 	}
 }
