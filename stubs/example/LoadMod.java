@@ -102,6 +102,7 @@ public class LoadMod {
 			System.out.println("  full cube " + block.func_149686_d(state) + ", opaque " + block.func_149662_c(state)
 					+ ", bounding box " + block.func_185496_a(state, null, null));
 			System.out.println("  drops on break " + block.func_149745_a(random) + " x " + name(block.func_180660_a(state, random, 0))
+					+ " (damage " + block.func_180651_a(state) + ")"
 					+ ", silk-touch harvest " + block.canSilkHarvest(null, null, state, null)
 					+ ", beacon base " + block.isBeaconBase(null, null, null));
 		}

@@ -132,6 +132,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return Item.func_150898_a(this);
 	}
 
+	/** The metadata of each stack dropped on break. */
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
 	/** As the game: only a full cube can be taken whole with silk touch. */
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		return func_149686_d(state);

@@ -89,8 +89,13 @@ public class mcreator_campfire extends futureminecraf.ModElement {
 		}	
 
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
-			// Only the Item survives, so the count 1 and metadata 1 in this stack are discarded.
+			// Only the Item survives; the metadata 1 (charcoal) is given by func_180651_a below.
 			return new ItemStack(Items.field_151044_h, (int) (1), (int) 1).func_77973_b();
+		}
+
+		@Override
+		public int func_180651_a(IBlockState blockState) {
+			return 1;
 		}
 	}
 }

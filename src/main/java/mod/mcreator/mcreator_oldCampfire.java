@@ -96,9 +96,14 @@ public class mcreator_oldCampfire extends futureminecraf.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Only the item of this stack is returned. Its count and damage values play no part in
-			// the drop.
+			// Only the item of this stack is returned; its damage 1 (charcoal) is given by
+			// func_180651_a below.
 			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+		}
+
+		@Override
+		public int func_180651_a(IBlockState state) {
+			return 1;
 		}
 	}
 }

@@ -84,11 +84,16 @@ public class mcreator_oldCampfireLit extends futureminecraf.ModElement {
 		}
 
 		/**
-		 * Also an override without the annotation. Only the stack's item is kept, and its count
-		 * and damage are ignored.
+		 * Also an override without the annotation. Only the stack's item is kept; its damage 1
+		 * (charcoal) is given by func_180651_a below.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+		}
+
+		@Override
+		public int func_180651_a(IBlockState state) {
+			return 1;
 		}
 	}
 }

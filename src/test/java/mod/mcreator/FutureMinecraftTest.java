@@ -173,6 +173,7 @@ public class FutureMinecraftTest {
 			boolean campfire = CAMPFIRES.contains(name);
 			assertEquals(name, campfire ? 2 : 1, block.func_149745_a(random));
 			assertSame(name, campfire ? Items.field_151044_h : Item.func_150898_a(block), block.func_180660_a(state, random, 0));
+			assertEquals(name + " drops charcoal, coal's damage 1", campfire ? 1 : 0, block.func_180651_a(state));
 			assertEquals(name, !half, block.canSilkHarvest(null, null, state, null));
 			assertEquals(name, name.equals("olddiamondblock"), block.isBeaconBase(null, null, null));
 		}
