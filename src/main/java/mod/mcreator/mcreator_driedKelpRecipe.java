@@ -14,6 +14,6 @@ public class mcreator_driedKelpRecipe extends futureminecraf.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one mcreator_kelpItem.block gives one mcreator_driedKelp.block and 1
         // experience. Both fields must already be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.block, (int) (1)), new ItemStack(mcreator_driedKelp.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.block, 1), new ItemStack(mcreator_driedKelp.block, 1), 1F);
     }
 }
