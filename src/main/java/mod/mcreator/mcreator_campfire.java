@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -89,8 +88,8 @@ public class mcreator_campfire extends futureminecraf.ModElement {
 		}	
 
 		public Item func_180660_a(IBlockState blockState, Random random, int fortune) {
-			// Only the Item survives; the metadata 1 (charcoal) is given by func_180651_a below.
-			return new ItemStack(Items.field_151044_h, (int) (1), (int) 1).func_77973_b();
+			// Coal; its metadata 1 (charcoal) is given by func_180651_a below.
+			return Items.field_151044_h;
 		}
 
 		@Override

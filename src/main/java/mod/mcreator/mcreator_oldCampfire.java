@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -96,9 +95,8 @@ public class mcreator_oldCampfire extends futureminecraf.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Only the item of this stack is returned; its damage 1 (charcoal) is given by
-			// func_180651_a below.
-			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+			// Coal; its damage 1 (charcoal) is given by func_180651_a below.
+			return Items.field_151044_h;
 		}
 
 		@Override

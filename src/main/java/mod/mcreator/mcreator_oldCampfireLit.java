@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -84,11 +83,11 @@ public class mcreator_oldCampfireLit extends futureminecraf.ModElement {
 		}
 
 		/**
-		 * Also an override without the annotation. Only the stack's item is kept; its damage 1
-		 * (charcoal) is given by func_180651_a below.
+		 * Also an override without the annotation. Coal; its damage 1 (charcoal) is given by
+		 * func_180651_a below.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		@Override
