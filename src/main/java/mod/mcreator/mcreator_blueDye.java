@@ -18,7 +18,7 @@ public class mcreator_blueDye extends futureminecraf.ModElement {
 	 * Stays null until Forge injects the registered item into it.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:bluedye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_blueDye(futureminecraf instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_blueDye extends futureminecraf.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The variant path must match the registry name, or no model shows.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futureminecraf:bluedye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futureminecraf:bluedye", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -11,14 +11,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a single plain item named browndye; the field below holds an Item, not a block.
+ * Registers a single plain item named browndye; the field below holds an Item.
  */
 public class mcreator_brownDye extends futureminecraf.ModElement {
 	/**
 	 * Forge injects this after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("futureminecraf:browndye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_brownDye(futureminecraf instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class mcreator_brownDye extends futureminecraf.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The variant path must match the registry name, or the item has no model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futureminecraf:browndye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futureminecraf:browndye", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

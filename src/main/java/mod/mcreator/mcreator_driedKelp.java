@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_driedKelp extends futureminecraf.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:driedkelp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_driedKelp(futureminecraf instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class mcreator_driedKelp extends futureminecraf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futureminecraf:driedkelp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futureminecraf:driedkelp", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

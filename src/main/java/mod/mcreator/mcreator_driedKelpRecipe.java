@@ -12,8 +12,8 @@ public class mcreator_driedKelpRecipe extends futureminecraf.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Smelting one mcreator_kelpItem.block gives one mcreator_driedKelp.block and 1
+        // Smelting one mcreator_kelpItem.item gives one mcreator_driedKelp.item and 1
         // experience. Both fields must already be filled when init runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.block, 1), new ItemStack(mcreator_driedKelp.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_kelpItem.item, 1), new ItemStack(mcreator_driedKelp.item, 1), 1F);
     }
 }

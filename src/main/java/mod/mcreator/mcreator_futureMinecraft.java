@@ -18,7 +18,7 @@ public class mcreator_futureMinecraft extends futureminecraf.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kelpItem.block, 1);
+			return new ItemStack(mcreator_kelpItem.item, 1);
 		}
 	};
 }

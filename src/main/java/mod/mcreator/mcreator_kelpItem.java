@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_kelpItem extends futureminecraf.ModElement {
 	@GameRegistry.ObjectHolder("futureminecraf:kelpitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_kelpItem(futureminecraf instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -22,7 +22,7 @@ public class mcreator_kelpItem extends futureminecraf.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futureminecraf:kelpitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futureminecraf:kelpitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
