@@ -89,7 +89,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j1LoadCreatesEveryElementOnce() throws Exception {
+	public void loadCreatesEveryElementOnce() throws Exception {
 		Path dir = Paths.get(futureminecraf.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("mod/mcreator");
 		Set<String> elementClasses = new TreeSet<>();
 		try (Stream<Path> files = Files.list(dir)) {
@@ -108,7 +108,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j2BlocksAreRegisteredWithTheirItemFormsAndHolders() throws Exception {
+	public void blocksAreRegisteredWithTheirItemFormsAndHolders() throws Exception {
 		Map<String, Object> holders = holders(Block.class);
 		assertEquals(Arrays.stream(BLOCKS).map(row -> "futureminecraf:" + row.split(" ")[0]).collect(Collectors.toSet()), holders.keySet());
 		for (Map.Entry<String, Object> holder : holders.entrySet()) {
@@ -123,7 +123,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j3ItemsAreRegisteredWithHoldersAndDyesStackTo64() throws Exception {
+	public void itemsAreRegisteredWithHoldersAndDyesStackTo64() throws Exception {
 		Map<String, Object> holders = holders(Item.class);
 		assertEquals(Arrays.stream(ITEMS).map(name -> "futureminecraf:" + name).collect(Collectors.toSet()), holders.keySet());
 		for (Map.Entry<String, Object> holder : holders.entrySet()) {
@@ -136,7 +136,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j4CreativeTabListsEverythingButOldCampfire() {
+	public void creativeTabListsEverythingButOldCampfire() {
 		Set<CreativeTabs> tabs = modItems().stream().map(Item::func_77640_w).filter(tab -> tab != null).collect(Collectors.toSet());
 		assertEquals(1, tabs.size());
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
@@ -148,7 +148,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j5BlockValuesAreTheOnesTheirFilesSet() {
+	public void blockValuesAreTheOnesTheirFilesSet() {
 		for (String row : BLOCKS) {
 			String[] v = row.split(" ");
 			Block block = ForgeRegistries.BLOCKS.getValue(id(v[0]));
@@ -160,7 +160,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j5ShapesDropsSilkTouchAndBeacon() {
+	public void shapesDropsSilkTouchAndBeacon() {
 		Random random = new Random();
 		for (String row : BLOCKS) {
 			String name = row.split(" ")[0];
@@ -181,7 +181,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j6KelpSmeltsIntoDriedKelp() {
+	public void kelpSmeltsIntoDriedKelp() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ForgeRegistries.ITEMS.getValue(id("kelpitem")), 1));
 		assertNotNull(result);
 		assertSame(ForgeRegistries.ITEMS.getValue(id("driedkelp")), result.func_77973_b());
@@ -209,7 +209,7 @@ public class FutureMinecraftTest {
 	}
 
 	@Test
-	public void j7ModelsBlockstatesTexturesAndNames() throws Exception {
+	public void modelsBlockstatesTexturesAndNames() throws Exception {
 		Properties lang = new Properties();
 		lang.load(FutureMinecraftTest.class.getResourceAsStream("/assets/futureminecraf/lang/en_us.lang"));
 		assertTrue(lang.containsKey("itemGroup." + mcreator_futureMinecraft.tab.func_78013_b()));
