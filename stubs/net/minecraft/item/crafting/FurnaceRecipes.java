@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2's FurnaceRecipes, not the game: the furnace table, input to
-// output, with the experience of each output; an input matches by item and metadata.
+// output, with the experience of each output; an input matches by item.
 package net.minecraft.item.crafting;
 
 import java.util.Collections;
@@ -42,6 +42,6 @@ public class FurnaceRecipes {
 	}
 
 	private static boolean same(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+		return a.func_77973_b() == b.func_77973_b();
 	}
 }
